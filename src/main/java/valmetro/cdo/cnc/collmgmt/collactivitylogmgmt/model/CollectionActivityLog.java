@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import valmetro.cdo.cnc.collmgmt.collentitymgmt.model.Characteristic;
+import valmetro.cdo.cnc.collmgmt.collentitymgmt.model.EntityRef;
+
 @JsonPropertyOrder({
   CollectionActivityLog.JSON_PROPERTY_AT_BASE_TYPE,
   CollectionActivityLog.JSON_PROPERTY_AT_SCHEMA_LOCATION,

@@ -15,6 +15,9 @@ import java.util.Objects;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
+import valmetro.cdo.cnc.collmgmt.collentitymgmt.model.Characteristic;
+import valmetro.cdo.cnc.collmgmt.collentitymgmt.model.EntityRef;
+
 /**
  * Type containing attributes related to the
  * creation of a collection activity log.

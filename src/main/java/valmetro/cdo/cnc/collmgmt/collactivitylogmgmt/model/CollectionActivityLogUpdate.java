@@ -12,6 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import valmetro.cdo.cnc.collmgmt.collentitymgmt.model.Characteristic;
+import valmetro.cdo.cnc.collmgmt.collentitymgmt.model.EntityRef;
+import valmetro.cdo.cnc.collmgmt.collentitymgmt.model.ValmetroChannel;
+
 /**
  * CollectionActivityLog Update
  */

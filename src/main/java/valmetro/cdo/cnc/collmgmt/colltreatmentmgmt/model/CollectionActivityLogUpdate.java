@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import valmetro.cdo.cnc.collmgmt.collentitymgmt.model.Characteristic;
+import valmetro.cdo.cnc.collmgmt.collentitymgmt.model.EntityRef;
+
 @JsonPropertyOrder({ CollectionActivityLogUpdate.JSON_PROPERTY_ID, CollectionActivityLogUpdate.JSON_PROPERTY_ACTIVITY_REASON,
 		CollectionActivityLogUpdate.JSON_PROPERTY_ADDITIONAL_CHARACTERISTICS,
 		CollectionActivityLogUpdate.JSON_PROPERTY_BILLING_ACCOUNT_ID_REFS,

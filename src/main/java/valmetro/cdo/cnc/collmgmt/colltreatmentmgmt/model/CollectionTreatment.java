@@ -16,6 +16,10 @@ import java.util.UUID;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
+import valmetro.cdo.cnc.collmgmt.collentitymgmt.model.AuditInfo;
+import valmetro.cdo.cnc.collmgmt.collentitymgmt.model.Characteristic;
+import valmetro.cdo.cnc.collmgmt.collentitymgmt.model.EntityRef;
+
 /**
  * Determines which treatment should be followed/executed in each case according to the path where customers are in, where the treatment is the management defined to be performed with customers in that specific path, for that reason treatment is correlated to contacts, auto-handlers, others.
  */

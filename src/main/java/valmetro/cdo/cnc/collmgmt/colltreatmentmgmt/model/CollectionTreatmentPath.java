@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import valmetro.cdo.cnc.collmgmt.collentitymgmt.model.AuditInfo;
+import valmetro.cdo.cnc.collmgmt.collentitymgmt.model.EntityRef;
+
 @JsonPropertyOrder({
         CollectionTreatmentPath.JSON_PROPERTY_AT_BASE_TYPE,
         CollectionTreatmentPath.JSON_PROPERTY_AT_SCHEMA_LOCATION,

@@ -12,6 +12,8 @@ import java.util.Objects;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
+import valmetro.cdo.cnc.collmgmt.collentitymgmt.model.EntityRef;
+
 @JsonPropertyOrder({
         CollectionTreatmentPathCreate.JSON_PROPERTY_CHANNEL,
         CollectionTreatmentPathCreate.JSON_PROPERTY_COLLECTION_REQUIRED_INDICATOR,

@@ -12,6 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import valmetro.cdo.cnc.collmgmt.collentitymgmt.model.AuditInfo;
+import valmetro.cdo.cnc.collmgmt.collentitymgmt.model.Characteristic;
+import valmetro.cdo.cnc.collmgmt.collentitymgmt.model.EntityRef;
+
 /** Contains the details of a step in a collection treatment path. */
 @JsonPropertyOrder(
     value = {

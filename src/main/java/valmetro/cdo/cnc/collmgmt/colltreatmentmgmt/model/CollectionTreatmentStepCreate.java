@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import valmetro.cdo.cnc.collmgmt.collentitymgmt.model.Characteristic;
+import valmetro.cdo.cnc.collmgmt.collentitymgmt.model.EntityRef;
+
 @JsonPropertyOrder({
   CollectionTreatmentStepCreate.JSON_PROPERTY_ADDITIONAL_CHARACTERISTICS,
   CollectionTreatmentStepCreate.JSON_PROPERTY_ASSIGNED_AGENT_ID,

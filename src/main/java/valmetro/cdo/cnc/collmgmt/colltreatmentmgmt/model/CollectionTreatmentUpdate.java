@@ -15,6 +15,8 @@ import java.util.UUID;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
+import valmetro.cdo.cnc.collmgmt.collentitymgmt.model.Characteristic;
+
 @JsonPropertyOrder({
   CollectionTreatmentUpdate.JSON_PROPERTY_ID,
   CollectionTreatmentUpdate.JSON_PROPERTY_ADDITIONAL_CHARACTERISTICS,
