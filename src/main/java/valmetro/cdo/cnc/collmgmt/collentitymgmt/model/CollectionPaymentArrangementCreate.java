@@ -37,7 +37,7 @@ public class CollectionPaymentArrangementCreate implements Serializable {
     private String comment;
 
     public static final String JSON_PROPERTY_INSTALLMENTS = "installments";
-    private List<CollectionPaymentInstallmentCreate> installments = new ArrayList();
+    private List<CollectionPaymentInstallmentCreate> installments = new ArrayList<>();
 
     public static final String JSON_PROPERTY_RECURRENCE = "recurrence";
     private String recurrence;
@@ -112,7 +112,7 @@ public class CollectionPaymentArrangementCreate implements Serializable {
 
     public CollectionPaymentArrangementCreate addBillingAccountRefsItem(EntityRef billingAccountRefsItem) {
         if (this.billingAccountRefs == null) {
-            this.billingAccountRefs = new ArrayList();
+            this.billingAccountRefs = new ArrayList<>();
         }
 
         this.billingAccountRefs.add(billingAccountRefsItem);
@@ -175,7 +175,7 @@ public class CollectionPaymentArrangementCreate implements Serializable {
 
     public CollectionPaymentArrangementCreate addInstallmentsItem(CollectionPaymentInstallmentCreate installmentsItem) {
         if (this.installments == null) {
-            this.installments = new ArrayList();
+            this.installments = new ArrayList<>();
         }
 
         this.installments.add(installmentsItem);
@@ -261,7 +261,7 @@ public class CollectionPaymentArrangementCreate implements Serializable {
     }
 
     public int hashCode() {
-        return Objects.hash(new Object[]{this.allBillingAccountIncludedIndicator, this.amount, this.channel, this.billingAccountRefs, this.collectionEntity, this.comment, this.installments, this.recurrence, this.status, this.statusReason});
+        return Objects.hash(this.allBillingAccountIncludedIndicator, this.amount, this.channel, this.billingAccountRefs, this.collectionEntity, this.comment, this.installments, this.recurrence, this.status, this.statusReason);
     }
 
     public String toString() {

@@ -166,7 +166,7 @@ public class CollectionPaymentArrangementUpdate implements Serializable {
 
     public CollectionPaymentArrangementUpdate addInstallmentsItem(CollectionPaymentInstallmentUpdate installmentsItem) {
         if (this.installments == null) {
-            this.installments = new ArrayList();
+            this.installments = new ArrayList<>();
         }
 
         this.installments.add(installmentsItem);
@@ -252,7 +252,7 @@ public class CollectionPaymentArrangementUpdate implements Serializable {
     }
 
     public int hashCode() {
-        return Objects.hash(new Object[]{this.id, this.amount, this.channel, this.comment, this.evaluationResult, this.expectedPaymentAmountToDate, this.installments, this.receivedPaymentAmountToDate, this.status, this.statusReason});
+        return Objects.hash(this.id, this.amount, this.channel, this.comment, this.evaluationResult, this.expectedPaymentAmountToDate, this.installments, this.receivedPaymentAmountToDate, this.status, this.statusReason);
     }
 
     public String toString() {
