@@ -9,7 +9,7 @@ import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import java.io.IOException;
 
-/** The ObjectMapper a user of these models sets up, and the write-then-read check every job makes. */
+/** The ObjectMapper a user of these models sets up, and the write-then-read check every test makes. */
 public final class JsonRoundTrip {
 
   public static final ObjectMapper MAPPER = new ObjectMapper()
